@@ -9,6 +9,9 @@ import org.junit.Test;
 
 public class SponsorSettingsTest
 {
+    private static final String[] LISTED = { "AdMob", "AdColony", "AppBrain", "UnityAds", "Vungle",
+        "ChartBoost", "IronSourse", "MoPub" };
+
     @Test
     public void setKeysFillsSettings()
     {
@@ -23,8 +26,7 @@ public class SponsorSettingsTest
     public void setEnabledSponsorsTurnsEveryListedNetworkOn()
     {
         SponsorSettings.SetEnabledSponsors();
-        for (String name : new String[] { "AdMob", "AdColony", "AppBrain", "UnityAds", "Vungle",
-            "ChartBoost", "IronSourse", "MoPub" })
+        for (String name : LISTED)
         {
             assertTrue(name, SponsorSettings.IsSponsorEnabled(name));
         }
@@ -33,8 +35,12 @@ public class SponsorSettingsTest
     @Test
     public void isSponsorEnabledReadsFlagsAndDefaults()
     {
-        Settings.Vungle_Work = false;
-        assertFalse(SponsorSettings.IsSponsorEnabled("Vungle"));
+        Settings.AdMob_Work = Settings.AdColony_Work = Settings.AppBrain_Work = Settings.ChartBoost_Work
+            = Settings.UnityAds_Work = Settings.Vungle_Work = Settings.IronSourse_Work = Settings.MoPub_Work = false;
+        for (String name : LISTED)
+        {
+            assertFalse(name, SponsorSettings.IsSponsorEnabled(name));
+        }
         assertTrue(SponsorSettings.IsSponsorEnabled("IronSource"));
     }
 
